@@ -1,0 +1,80 @@
+package net.mcreator.mod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class Ores1Feature extends Feature<NoneFeatureConfiguration> {
+	public static Ores1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Ores1Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("luna_dreams_world:ores_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("luna_dreams_world:ores_1", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("nether_wastes"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+
+	public Ores1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.base_blocks = List.of((Block) LunaDreamsWorldModBlocks.BLACKICENETHERRACK.get(), (Block) LunaDreamsWorldModBlocks.GLITCHORE.get(), Blocks.f_49991_, Blocks.f_49991_, Blocks.f_50450_, Blocks.f_50730_, Blocks.f_50331_, Blocks.f_49998_, Blocks.f_50706_, Blocks.f_50722_, Blocks.f_50197_, Blocks.f_50134_,
+				(Block) LunaDreamsWorldModBlocks.LUNADIRT.get(), (Block) LunaDreamsWorldModBlocks.REDDEMONSOULSAND.get(), (Block) LunaDreamsWorldModBlocks.ICEBLACKSTONE.get());
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean success = false;
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("luna_dreams_world", "ores1"));
+		if (template == null)
+			return false;
+		// spawn chance per call, out of 1,000,000
+		if (context.m_159776_().nextInt(1000000) + 1 <= 20000) {
+			int i = context.m_159776_().nextInt(1) + 16;
+			for (int j = 0; j < i; j++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) + context.m_159776_().nextInt(64) + 16;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						success = true;
+				}
+			}
+		}
+		return success;
+	}
+}
