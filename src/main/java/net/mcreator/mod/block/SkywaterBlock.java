@@ -1,0 +1,13 @@
+package net.mcreator.mod.block;
+
+import net.mcreator.mod.init.LunaDreamsWorldModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class SkywaterBlock extends LiquidBlock {
+	public SkywaterBlock() {
+		super(() -> (FlowingFluid) LunaDreamsWorldModFluids.SKYWATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_());
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.mod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DreamlandsLeaveDecorator extends LeaveVineDecorator {
+
+	public static final DreamlandsLeaveDecorator INSTANCE = new DreamlandsLeaveDecorator();
+
+	public static Codec<DreamlandsLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
+
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<DreamlandsLeaveDecorator>(codec).setRegistryName("dreamlands_tree_leave_decorator");
+
+	static {
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach(pos -> {
+			if (random.nextInt(4) == 0) {
+				BlockPos below = pos.m_7495_();
+				for (int i = 0; i < 3 && Feature.m_65810_(levelReader, below); i++) {
+					placer.accept(below, Blocks.f_152539_.m_49966_());
+					below = below.m_7495_();
+				}
+			}
+		});
+	}
+
+}

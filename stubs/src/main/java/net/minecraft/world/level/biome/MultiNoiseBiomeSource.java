@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 host (not the real game): picks the biome of the climate parameter point nearest a target point.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		this.f_48435_ = parameters;
+	}
+
+	public Holder<Biome> m_204270_(Climate.TargetPoint target) {
+		return f_48435_.m_204252_(target);
+	}
+}

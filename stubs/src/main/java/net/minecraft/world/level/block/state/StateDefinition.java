@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 host (not the real game): the properties a state holder has.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	public static class Builder<O, S> {
+		public final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			this.properties.addAll(List.of(properties));
+			return this;
+		}
+	}
+}

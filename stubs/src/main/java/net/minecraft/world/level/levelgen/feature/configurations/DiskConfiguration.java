@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 host (not the real game): a disk of a block replacing targets.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) implements FeatureConfiguration {
+}

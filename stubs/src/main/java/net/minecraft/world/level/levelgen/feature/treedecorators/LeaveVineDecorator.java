@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 host (not the real game): a vanilla tree decorator kind, extended by the mod.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+}

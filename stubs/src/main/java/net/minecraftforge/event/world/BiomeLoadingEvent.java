@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 host (not the real game): fired for each biome as it loads; its generation settings may be changed.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder gen;
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen) {
+		this.name = name;
+		this.gen = gen;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return gen;
+	}
+}
