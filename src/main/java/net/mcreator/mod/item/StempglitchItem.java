@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class StempglitchItem extends Item {
 	public StempglitchItem() {
-		super(new Item.Properties().m_41491_(LunaDreamsWorldModTabs.TAB_LUNA_DREAM_WORLD).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(LunaDreamsWorldModTabs.TAB_LUNA_DREAM_WORLD).m_41503_(9).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

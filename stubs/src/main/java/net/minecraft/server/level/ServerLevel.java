@@ -14,7 +14,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource;
-	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator, ResourceLocation biome) {
 		super(dimension, false, biome);
@@ -35,7 +34,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureManager m_8875_() {
-		return structureManager;
+		return server.m_129909_();
 	}
 
 	public Iterable<Entity> m_8583_() {
