@@ -18,27 +18,7 @@ public class BlockPos extends Vec3i {
 		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
-	}
-
-	public BlockPos m_142125_() {
-		return m_142082_(-1, 0, 0);
-	}
-
-	public BlockPos m_142126_() {
-		return m_142082_(1, 0, 0);
-	}
-
-	public BlockPos m_142127_() {
-		return m_142082_(0, 0, -1);
-	}
-
-	public BlockPos m_142128_() {
-		return m_142082_(0, 0, 1);
 	}
 }

@@ -24,10 +24,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
 	public RegistryAccess m_206579_() {
 		return registryAccess;
 	}

@@ -25,10 +25,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
 	}

@@ -41,18 +41,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public boolean m_41475_() {
-		return properties.isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
 	public boolean m_41472_() {
 		return properties.foodProperties != null;
 	}

@@ -19,14 +19,12 @@ public class Inventory {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		for (int i = 0; slot < 0 && i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				slot = i;
-		if (slot < 0)
-			return false;
-		f_35974_.set(slot, stack);
-		return true;
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
+				return true;
+			}
+		return false;
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -23,10 +23,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public BiomeCategory m_47567_() {
-		return biomeCategory;
-	}
-
 	public BiomeSpecialEffects m_47566_() {
 		return specialEffects;
 	}
