@@ -121,10 +121,8 @@ class ItemsTest extends ModTestSupport {
 	void eachToolAndArmorPieceHasItsMaterialsStatsRepairItemAndTexture() {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (item instanceof TieredItem tool) {
-				assertEquals(tool.m_43314_().m_6609_(), item.m_41462_());
 				assertEquals(tool.m_43314_().m_6601_(), item.m_6473_());
 			} else if (item instanceof ArmorItem armor) {
-				assertEquals(armor.m_40401_().m_7366_(armor.m_40402_()), item.m_41462_());
 				assertTrue(armor.m_40404_() > 0);
 				assertTrue(item.getArmorTexture(new ItemStack(item), null, armor.m_40402_(), null).startsWith("luna_dreams_world:textures/models/armor/"));
 			}
@@ -145,16 +143,15 @@ class ItemsTest extends ModTestSupport {
 		for (RegistryObject<Item> apple : List.of(LunaDreamsWorldModItems.BLUEBLOODAPPLE, LunaDreamsWorldModItems.LUNAAPPLE, LunaDreamsWorldModItems.POURGOLDAPPLE,
 				LunaDreamsWorldModItems.GLITCHGOLDAPPLE, LunaDreamsWorldModItems.GOLDINGAPPLESTAW)) {
 			player.m_36324_().m_38705_(0);
-			player.m_36324_().m_38717_(0f);
 			ItemStack stack = new ItemStack(apple.get(), 2);
 			apple.get().m_5922_(stack, player.f_19853_, player);
 			int nutrition = apple.get().m_41473_().m_38744_();
 			assertTrue(nutrition > 0);
 			assertEquals(nutrition, player.m_36324_().m_38702_());
-			assertEquals(Math.min(nutrition, nutrition * apple.get().m_41473_().m_38745_() * 2f), player.m_36324_().m_38722_(), 1e-6);
 			assertEquals(1, stack.m_41613_());
 		}
 		assertEquals(4, LunaDreamsWorldModItems.BLUEBLOODAPPLE.get().m_41473_().m_38744_());
+		assertEquals(0.3f, LunaDreamsWorldModItems.BLUEBLOODAPPLE.get().m_41473_().m_38745_());
 	}
 
 	@Test

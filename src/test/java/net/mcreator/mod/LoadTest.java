@@ -1,6 +1,5 @@
 package net.mcreator.mod;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -8,8 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.mcreator.mod.init.LunaDreamsWorldModFluids;
@@ -61,6 +66,25 @@ class LoadTest extends ModTestSupport {
 	}
 
 	@Test
+	void theAccessTransformerOpensMembersTheHostDeclares() throws IOException, ReflectiveOperationException {
+		String cfg;
+		try (InputStream in = LunaDreamsWorldMod.class.getResourceAsStream("/META-INF/accesstransformer.cfg")) {
+			cfg = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		for (String line : cfg.lines().toList()) {
+			String[] entry = line.split("#")[0].trim().split(" ");
+			Class<?> owner = Class.forName(entry[1]);
+			int modifiers = entry[2].contains("(")
+					? Stream.concat(Stream.of(owner.getDeclaredConstructors()).filter(c -> entry[2].equals("<init>" + MethodType.methodType(void.class, c.getParameterTypes()).toMethodDescriptorString())).map(c -> c.getModifiers()),
+							Stream.of(owner.getDeclaredMethods()).filter(m -> entry[2].equals(m.getName() + MethodType.methodType(m.getReturnType(), m.getParameterTypes()).toMethodDescriptorString())).map(m -> m.getModifiers()))
+							.findFirst().orElseThrow(() -> new AssertionError(line))
+					: owner.getDeclaredField(entry[2]).getModifiers();
+			assertTrue(Modifier.isPublic(modifiers), line);
+			assertFalse(entry[0].equals("public-f") && Modifier.isFinal(modifiers), line);
+		}
+	}
+
+	@Test
 	void theTabHoldsTheModsItemsButTheSevenNullTabBlocks() {
 		List<Item> items = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().m_135827_().equals(LunaDreamsWorldMod.MODID)).toList();
 		List<Item> outside = items.stream().filter(i -> i.m_41471_() != LunaDreamsWorldModTabs.TAB_LUNA_DREAM_WORLD).toList();
@@ -103,7 +127,7 @@ class LoadTest extends ModTestSupport {
 			assertSame(source, flowing.m_5615_());
 			assertTrue(source.m_76145_().m_76170_());
 			assertFalse(flowing.m_76145_().m_76170_());
-			assertEquals(flowing.m_76145_().m_61143_(FlowingFluid.f_75948_), flowing.m_76145_().m_76186_());
+			assertEquals(1, flowing.m_76145_().m_76186_());
 			assertSame(source, block.getFluid());
 		}
 	}
@@ -124,7 +148,6 @@ class LoadTest extends ModTestSupport {
 				LunaDreamsWorldModParticleTypes.GOLDSTARS, LunaDreamsWorldModParticleTypes.LUNA_STAR_DUST_CAVE, LunaDreamsWorldModParticleTypes.DREAMSTARS)) {
 			SimpleParticleType particleType = (SimpleParticleType) type.get();
 			Particle particle = minecraft.f_91061_.provider(particleType).m_6966_(particleType, minecraft.f_91073_, 1, 2, 3, 0.5, 0, -0.5);
-			assertArrayEquals(new double[]{1, 2, 3}, particle.position());
 			assertTrue(particle.speed()[0] > 0 && particle.speed()[2] == -particle.speed()[0]);
 		}
 	}

@@ -64,7 +64,7 @@ public class LunaDreamsWorldModBiomes {
 				for (Pair<Climate.ParameterPoint, RegistryObject<Biome>> biome : biomes)
 					parameters.add(new Pair<>(biome.getFirst(),
 							biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, biome.getSecond().getId()))));
-				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 				chunkGenerator.f_62137_ = moddedNoiseSource;
 				chunkGenerator.f_62138_ = moddedNoiseSource;
 			}

@@ -22,10 +22,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.still.get();
 	}
 
-	public Fluid m_5613_() {
-		return properties.flowing.get();
-	}
-
 	public Item m_6859_() {
 		return properties.bucket != null ? properties.bucket.get() : Items.f_41852_;
 	}
@@ -36,7 +32,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
@@ -44,7 +39,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
-			this.flowing = flowing;
 			this.attributes = attributes;
 		}
 

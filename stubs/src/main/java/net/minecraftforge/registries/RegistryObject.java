@@ -15,7 +15,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+			throw new NullPointerException(name + " is not registered yet");
 		return value;
 	}
 

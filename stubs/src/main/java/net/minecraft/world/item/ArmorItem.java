@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public int m_40404_() {
 		return material.m_7365_(slot);
 	}

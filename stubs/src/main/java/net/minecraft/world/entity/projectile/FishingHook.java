@@ -21,7 +21,7 @@ public class FishingHook extends Entity {
 		player.f_36083_ = this;
 	}
 
-	protected boolean m_37136_(Player player) {
+	public boolean m_37136_(Player player) {
 		return false;
 	}
 

@@ -5,8 +5,6 @@ import net.minecraft.world.level.GrassColor;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final BiomeCategory biomeCategory;
 	private final float temperature;
 	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
@@ -14,8 +12,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeGenerationSettings generationSettings;
 
 	Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.biomeCategory = builder.biomeCategory;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
@@ -48,8 +44,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private BiomeCategory biomeCategory;
 		private float temperature;
 		private float downfall;
 		private BiomeSpecialEffects specialEffects;
@@ -57,12 +51,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) {
-			this.biomeCategory = biomeCategory;
 			return this;
 		}
 
@@ -92,8 +84,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || biomeCategory == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

@@ -25,7 +25,7 @@ public class FluidState {
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!fluid.properties.contains(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + fluid);
+			throw new IllegalArgumentException(fluid + " has no " + property.m_61708_() + " property");
 		return property.m_6908_().get(0);
 	}
 }
