@@ -149,6 +149,7 @@ class ItemsTest extends ModTestSupport {
 			assertTrue(nutrition > 0);
 			assertEquals(nutrition, player.m_36324_().m_38702_());
 			assertEquals(1, stack.m_41613_());
+			assertEquals(1F, apple.get().m_8102_(stack, Blocks.f_50069_.m_49966_()));
 		}
 		assertEquals(4, LunaDreamsWorldModItems.BLUEBLOODAPPLE.get().m_41473_().m_38744_());
 		assertEquals(0.3f, LunaDreamsWorldModItems.BLUEBLOODAPPLE.get().m_41473_().m_38745_());
