@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.mcreator.mod.init.LunaDreamsWorldModItems;
 import net.minecraft.core.BlockPos;
@@ -64,14 +68,30 @@ class BlocksTest extends ModTestSupport {
 	}
 
 	@Test
+	void everyLuckyBlockOutcomeCanHappen() {
+		ServerLevel level = level(false);
+		ServerPlayer player = player(level, GameType.SURVIVAL);
+		Set<Block> left = new HashSet<>();
+		for (int i = 0; i < 2000; i++) {
+			breakRepeatedly(player, LunaDreamsWorldModBlocks.LUCKYBLOCK.get(), 1);
+			left.add(level.m_8055_(POS).m_60734_());
+		}
+		assertTrue(left.containsAll(List.of(LunaDreamsWorldModBlocks.NIGHTMARELAVA.get(), LunaDreamsWorldModBlocks.SKYORE.get(), LunaDreamsWorldModBlocks.ROSEDIAMONDBLOCK.get())));
+		assertTrue(drops(level, Items.f_42415_) > 0);
+		assertTrue(drops(level, LunaDreamsWorldModItems.PHANTOM_DIES_BY_THE_SING.get()) > 0);
+		assertTrue(drops(level, LunaDreamsWorldModItems.REDMOONCRYSTALARMOR_HELMET.get()) > 0);
+	}
+
+	@Test
 	void theDyeDreamLogAndMoongrassDropTheirItemsByChance() {
 		ServerLevel level = level(false);
 		ServerPlayer player = player(level, GameType.SURVIVAL);
 		breakRepeatedly(player, LunaDreamsWorldModBlocks.DYEDREAMLOG.get(), 300);
 		long coal = drops(level, LunaDreamsWorldModItems.DYEDREAMCOAL.get());
 		assertTrue(coal > 0 && coal < 100);
-		breakRepeatedly(player, LunaDreamsWorldModBlocks.MOONGRASS.get(), 300);
-		assertTrue(drops(level, Items.f_42404_) > 0);
+		breakRepeatedly(player, LunaDreamsWorldModBlocks.MOONGRASS.get(), 10000);
+		for (Item item : List.of(Items.f_42404_, Items.f_42398_, LunaDreamsWorldModItems.DREAMSTICK.get(), Items.f_42577_, Items.f_42484_, Items.f_42619_, Items.f_42620_))
+			assertTrue(drops(level, item) > 0);
 	}
 
 	@Test

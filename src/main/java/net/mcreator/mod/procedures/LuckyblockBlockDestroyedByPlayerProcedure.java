@@ -108,7 +108,7 @@ public class LuckyblockBlockDestroyedByPlayerProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
-			} else if (luck <= 0.675) {
+			} else if (luck <= 0.775) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123758_, x, y, z, 100, 3, 3, 3, 1);
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -116,9 +116,9 @@ public class LuckyblockBlockDestroyedByPlayerProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (luck <= 0.0095) {
+			} else if (luck <= 0.795) {
 				world.m_7731_(new BlockPos(x, y, z), LunaDreamsWorldModBlocks.NIGHTMARELAVA.get().m_49966_(), 3);
-			} else if (luck <= 0.15) {
+			} else if (luck <= 0.815) {
 				world.m_7731_(new BlockPos(x, y, z), LunaDreamsWorldModBlocks.SKYORE.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y + 1, z), LunaDreamsWorldModBlocks.SKYORE.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y + 2, z), LunaDreamsWorldModBlocks.REDMOONORE.get().m_49966_(), 3);
@@ -131,9 +131,9 @@ public class LuckyblockBlockDestroyedByPlayerProcedure {
 					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (luck <= 0.25) {
+			} else if (luck <= 0.83) {
 				world.m_7731_(new BlockPos(x, y, z), LunaDreamsWorldModBlocks.ROSEDIAMONDBLOCK.get().m_49966_(), 3);
-			} else if (luck <= 0.05) {
+			} else if (luck <= 0.84) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(LunaDreamsWorldModItems.PHANTOM_DIES_BY_THE_SING.get()));
 					entityToSpawn.m_32010_(10);

@@ -40,7 +40,7 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 					}
 				}
 			}
-		} else if (percent >= 0.674) {
+		} else if (percent >= 0.474) {
 			if (Math.random() < 0.045) {
 				for (int index2 = 0; index2 < 2; index2++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -60,7 +60,7 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 					}
 				}
 			}
-		} else if (percent >= 0.538) {
+		} else if (percent >= 0.338) {
 			if (Math.random() < 0.045) {
 				for (int index4 = 0; index4 < 2; index4++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -70,7 +70,7 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 					}
 				}
 			}
-		} else if (percent >= 0.422) {
+		} else if (percent >= 0.222) {
 			for (int index5 = 0; index5 < 2; index5++) {
 				if (Math.random() < 0.045) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -80,7 +80,7 @@ public class MoongrassPlantDestroyedByPlayerProcedure {
 					}
 				}
 			}
-		} else if (percent >= 0.512) {
+		} else if (percent >= 0.112) {
 			for (int index6 = 0; index6 < 2; index6++) {
 				if (Math.random() < 0.045) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
