@@ -4,11 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Random;
 
 import net.mcreator.mod.init.LunaDreamsWorldModBlocks;
 import net.mcreator.mod.world.features.Blackhearticestone1Feature;
 import net.mcreator.mod.world.features.Log1Feature;
+import net.mcreator.mod.world.features.Luckyblock2sFeature;
+import net.mcreator.mod.world.features.Ores1Feature;
 import net.mcreator.mod.world.features.WitherhomeFeature;
 import net.mcreator.mod.world.features.lakes.NightmarelavaFeature;
 import net.mcreator.mod.world.features.ores.DreamstoneFeature;
@@ -27,6 +30,8 @@ import org.junit.jupiter.api.Test;
 
 class WorldGenTest extends ModTestSupport {
 	private static final BlockPos ORIGIN = new BlockPos(0, 10, 0);
+	/** The nether's roof over the column a structure is tried in, where its heightmap ends. */
+	private static final BlockPos ROOF = new BlockPos(0, 127, 0);
 
 	/** A random whose every roll is the lowest, so a structure's chance passes and it is tried at the origin of its chunk. */
 	private static final Random LOWEST = new Random() {
@@ -93,8 +98,9 @@ class WorldGenTest extends ModTestSupport {
 	@Test
 	void structuresCheckDimensionAndBaseBlockThenPlaceTheirTemplateAndRunTheWitherhomeProcedure() {
 		ServerLevel nether = level(true);
-		BlockPos base = new BlockPos(0, 64, 0);
+		BlockPos base = new BlockPos(0, nether.m_141937_() + 8, 0);
 		nether.m_7731_(base, LunaDreamsWorldModBlocks.BLACKICENETHERRACK.get().m_49966_(), 3);
+		nether.m_7731_(ROOF, Blocks.f_50134_.m_49966_(), 3);
 		BlockPos source = new BlockPos(100, 100, 100);
 		nether.m_7731_(source, LunaDreamsWorldModBlocks.WITHERBONEBLOCK.get().m_49966_(), 3);
 		SERVER.m_129909_().m_74341_(new ResourceLocation("luna_dreams_world", "witherhome")).m_163802_(nether, source, new Vec3i(1, 1, 1), false, null);
@@ -121,5 +127,25 @@ class WorldGenTest extends ModTestSupport {
 		desert.m_7731_(base, LunaDreamsWorldModBlocks.LUNADESERTSAND.get().m_49966_(), 3);
 		assertFalse(place(Log1Feature.PLACED_FEATURE, desert, base, LOWEST));
 		assertEquals(LunaDreamsWorldModBlocks.LUNADESERTSAND.get(), desert.m_8055_(base).m_60734_());
+	}
+
+	@Test
+	void netherStructuresFindTheirBaseBlockBelowTheRoof() {
+		ServerLevel nether = level(true);
+		nether.m_7731_(ROOF, Blocks.f_50134_.m_49966_(), 3);
+		BlockPos source = new BlockPos(100, 100, 100);
+		nether.m_7731_(source, LunaDreamsWorldModBlocks.GLITCHORE.get().m_49966_(), 3);
+		for (String name : List.of("ores1", "luckyblock2s"))
+			SERVER.m_129909_().m_74341_(new ResourceLocation("luna_dreams_world", name)).m_163802_(nether, source, new Vec3i(1, 1, 1), false, null);
+
+		BlockPos ore = new BlockPos(0, nether.m_141937_() + 16, 0);
+		nether.m_7731_(ore, LunaDreamsWorldModBlocks.BLACKICENETHERRACK.get().m_49966_(), 3);
+		assertTrue(place(Ores1Feature.PLACED_FEATURE, nether, ORIGIN, LOWEST));
+		assertEquals(LunaDreamsWorldModBlocks.GLITCHORE.get(), nether.m_8055_(ore.m_142082_(0, 1, 0)).m_60734_());
+
+		BlockPos lucky = new BlockPos(0, nether.m_141937_() + 8, 0);
+		nether.m_7731_(lucky, LunaDreamsWorldModBlocks.ICEBLACKSTONE.get().m_49966_(), 3);
+		assertTrue(place(Luckyblock2sFeature.PLACED_FEATURE, nether, ORIGIN, LOWEST));
+		assertEquals(LunaDreamsWorldModBlocks.GLITCHORE.get(), nether.m_8055_(lucky.m_142082_(0, 1, 0)).m_60734_());
 	}
 }
