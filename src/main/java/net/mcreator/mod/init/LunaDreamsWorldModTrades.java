@@ -44,7 +44,7 @@ public class LunaDreamsWorldModTrades {
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
 			trades.get(2).add(new BasicItemListing(new ItemStack(LunaDreamsWorldModItems.GLITCHIRONINGOT.get(), 5), new ItemStack(LunaDreamsWorldModItems.SKYIRON.get(), 3), new ItemStack(LunaDreamsWorldModItems.GLITCHIRONARMOR_HELMET.get()), 5, 3, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(LunaDreamsWorldModItems.GLITCHIRONINGOT.get(), 3), new ItemStack(LunaDreamsWorldModItems.SKYIRON.get(), 4), new ItemStack(LunaDreamsWorldModItems.GLITCHIRONARMOR_HELMET.get()), 5, 3, 0.05f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(LunaDreamsWorldModItems.GLITCHIRONINGOT.get(), 3), new ItemStack(LunaDreamsWorldModItems.SKYIRON.get(), 4), new ItemStack(LunaDreamsWorldModItems.GLITCHIRONARMOR_HELMET.get()), 5, 3, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
 			trades.get(2).add(new BasicItemListing(new ItemStack(LunaDreamsWorldModItems.GLITCHIRONINGOT.get(), 7), new ItemStack(LunaDreamsWorldModItems.SKYIRON.get(), 5), new ItemStack(LunaDreamsWorldModItems.GLITCHIRONARMOR_CHESTPLATE.get()), 5, 3, 0.05f));
@@ -96,7 +96,7 @@ public class LunaDreamsWorldModTrades {
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
 			trades.get(4).add(new BasicItemListing(new ItemStack(LunaDreamsWorldModItems.ROSEDIAMOND.get(), 9), new ItemStack(LunaDreamsWorldModItems.REDMOONCRYSTAL.get(), 6), new ItemStack(LunaDreamsWorldModItems.ROSEDIAMONDARMOR_BOOTS.get()), 15, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(LunaDreamsWorldModItems.ROSEDIAMOND.get(), 8), new ItemStack(LunaDreamsWorldModItems.REDMOONCRYSTAL.get(), 5), new ItemStack(LunaDreamsWorldModItems.ROSEDIAMONDARMOR_BOOTS.get()), 15, 5, 0.05f));
+			trades.get(4).add(new BasicItemListing(new ItemStack(LunaDreamsWorldModItems.ROSEDIAMOND.get(), 8), new ItemStack(LunaDreamsWorldModItems.REDMOONCRYSTAL.get(), 5), new ItemStack(LunaDreamsWorldModItems.ROSEDIAMONDARMOR_BOOTS.get()), 15, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
 			trades.get(4).add(new BasicItemListing(new ItemStack(LunaDreamsWorldModItems.ROSEDIAMOND.get(), 40), new ItemStack(LunaDreamsWorldModItems.REDMOONCRYSTAL.get(), 20), new ItemStack(LunaDreamsWorldModItems.DARKECLIPSECRYSTAL.get(), 4), 10, 5, 0.05f));
@@ -145,7 +145,7 @@ public class LunaDreamsWorldModTrades {
 			trades.get(3).add(new BasicItemListing(new ItemStack(LunaDreamsWorldModItems.ROSE_ECLIPSECRYSTAL.get(), 12), new ItemStack(LunaDreamsWorldModBlocks.DARKECLIPSECRYSTALBLOCK.get(), 3), new ItemStack(LunaDreamsWorldModItems.REDMOONCRYSTALPICKAXE.get()), 10, 5, 0.05f));
 			trades.get(3).add(new BasicItemListing(new ItemStack(LunaDreamsWorldModItems.ROSE_ECLIPSECRYSTAL.get(), 14), new ItemStack(LunaDreamsWorldModBlocks.DARKECLIPSECRYSTALBLOCK.get(), 3), new ItemStack(LunaDreamsWorldModItems.REDMOONCRYSTALAXE.get()), 10, 5, 0.05f));
 			trades.get(3).add(new BasicItemListing(new ItemStack(LunaDreamsWorldModItems.ROSE_ECLIPSECRYSTAL.get(), 16), new ItemStack(LunaDreamsWorldModBlocks.DARKECLIPSECRYSTALBLOCK.get(), 3), new ItemStack(LunaDreamsWorldModItems.REDMOONCRYSTALSHOVEL.get()), 10, 5, 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(LunaDreamsWorldModItems.ROSE_ECLIPSECRYSTAL.get(), 18), new ItemStack(LunaDreamsWorldModBlocks.DARKECLIPSECRYSTALBLOCK.get(), 4), new ItemStack(LunaDreamsWorldModItems.REDMOONCRYSTALHOE.get()), 10, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(LunaDreamsWorldModItems.ROSE_ECLIPSECRYSTAL.get(), 18), new ItemStack(LunaDreamsWorldModBlocks.DARKECLIPSECRYSTALBLOCK.get(), 4), new ItemStack(LunaDreamsWorldModItems.REDMOONCRYSTALHOE.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
 			trades.get(4).add(new BasicItemListing(new ItemStack(LunaDreamsWorldModItems.ROSE_ECLIPSECRYSTAL.get(), 20), new ItemStack(LunaDreamsWorldModBlocks.DARKECLIPSECRYSTALBLOCK.get(), 6), new ItemStack(LunaDreamsWorldModItems.ROSEDIAMONDSHOVEL.get()), 10, 5, 0.05f));

@@ -25,14 +25,14 @@ public class DarkeclipsecrystalarmorHelmetTickEventProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 4000000, 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 3, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 4000000, 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 3, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 4000000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 4000000, 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 4000000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 60, 1, false, false));
 	}
 }

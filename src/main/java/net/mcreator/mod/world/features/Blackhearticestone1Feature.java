@@ -83,7 +83,7 @@ public class Blackhearticestone1Feature extends Feature<NoneFeatureConfiguration
 					int y = spawnTo.m_123342_();
 					int z = spawnTo.m_123343_();
 					StructurePlaceSettings settings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false);
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false);
 					if (template.m_74536_(world, spawnTo, spawnTo, settings, context.m_159776_(), 2)) {
 						WitherhomeOnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
 						flag = true;

@@ -38,7 +38,7 @@ public class BloodOfShadowLunaTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos below = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, below))
-					placer.accept(pos, Blocks.f_50033_.m_49966_());
+					placer.accept(below, Blocks.f_50033_.m_49966_());
 			}
 		});
 	}

@@ -38,7 +38,7 @@ public class DreamlandsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos below = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, below))
-					placer.accept(pos, LunaDreamsWorldModBlocks.DYEDREAMLOG.get().m_49966_());
+					placer.accept(below, LunaDreamsWorldModBlocks.DYEDREAMLOG.get().m_49966_());
 			}
 		});
 	}
