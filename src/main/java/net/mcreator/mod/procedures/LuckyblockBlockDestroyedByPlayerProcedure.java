@@ -55,7 +55,7 @@ public class LuckyblockBlockDestroyedByPlayerProcedure {
 				world.m_7731_(new BlockPos(x, y + 4, z), Blocks.f_49997_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y + 5, z), Blocks.f_50090_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + 0.5, y, z + 0.5)));
 					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);
@@ -126,7 +126,7 @@ public class LuckyblockBlockDestroyedByPlayerProcedure {
 				world.m_7731_(new BlockPos(x, y + 4, z), LunaDreamsWorldModBlocks.GLITCH_IRONBLOCK.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y + 5, z), LunaDreamsWorldModBlocks.REDMOONCRYSTALBLOCK.get().m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = (LightningBolt) (EntityType.f_20465_.m_20615_(_level));
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + 0.5, y, z + 0.5)));
 					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);

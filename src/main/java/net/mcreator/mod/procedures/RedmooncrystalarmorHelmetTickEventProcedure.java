@@ -33,11 +33,11 @@ public class RedmooncrystalarmorHelmetTickEventProcedure {
 						|| EnchantmentHelper.m_44843_(Enchantments.f_44967_,
 								entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 4)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, true, true));
 		}
 		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LunaDreamsWorldModItems.REDMOONCRYSTALARMOR_HELMET.get())) : false) {
 			if (entity instanceof ServerPlayer _player) {
