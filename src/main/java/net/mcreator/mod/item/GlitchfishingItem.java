@@ -33,11 +33,11 @@ public class GlitchfishingItem extends FishingRodItem {
 			if (!world.m_5776_()) {
 				itemstack.m_41622_(entity.f_36083_.m_37156_(itemstack), entity, i -> i.m_21190_(hand));
 			}
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11939_, SoundSource.NEUTRAL, 1.0F,
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11939_, SoundSource.NEUTRAL, 1.0F,
 					0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			world.m_151545_(entity, GameEvent.f_157814_, entity);
 		} else {
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F,
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F,
 					0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			if (!world.m_5776_()) {
 				int lureSpeed = EnchantmentHelper.m_44916_(itemstack);
@@ -46,7 +46,7 @@ public class GlitchfishingItem extends FishingRodItem {
 					@Override
 					public boolean m_37136_(Player player) {
 						if (!player.m_146910_() && player.m_6084_()
-								&& (player.m_21205_().m_150930_((LunaDreamsWorldModItems.GLITCHFISHING.get())) || player.m_21206_().m_150930_((LunaDreamsWorldModItems.GLITCHFISHING.get())))
+								&& (player.m_21205_().m_150930_(LunaDreamsWorldModItems.GLITCHFISHING.get()) || player.m_21206_().m_150930_(LunaDreamsWorldModItems.GLITCHFISHING.get()))
 								&& !(this.m_20280_(player) > 1024.0D)) {
 							return false;
 						} else {
