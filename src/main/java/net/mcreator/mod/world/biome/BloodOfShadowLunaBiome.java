@@ -59,9 +59,9 @@ public class BloodOfShadowLunaBiome {
 				PlacementUtils.m_206509_("luna_dreams_world:tree_blood_of_shadow_luna",
 						FeatureUtils.m_206488_("luna_dreams_world:tree_blood_of_shadow_luna", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_((LunaDreamsWorldModBlocks.SHADOWLUNALOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(LunaDreamsWorldModBlocks.SHADOWLUNALOG.get().m_49966_()),
 										new StraightTrunkPlacer(8, 2, 0),
-										BlockStateProvider.m_191384_((LunaDreamsWorldModBlocks.SHADOWBLOODLEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(LunaDreamsWorldModBlocks.SHADOWBLOODLEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(BloodOfShadowLunaLeaveDecorator.INSTANCE, BloodOfShadowLunaTrunkDecorator.INSTANCE,
 												BloodOfShadowLunaFruitDecorator.INSTANCE))

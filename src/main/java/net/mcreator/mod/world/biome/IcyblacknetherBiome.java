@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -32,27 +31,27 @@ import net.minecraftforge.common.BiomeDictionary;
 public class IcyblacknetherBiome {
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects biomeeffects = (new BiomeSpecialEffects.Builder()).m_48019_(-16777181).m_48034_(-16777188).m_48037_(-16777188).m_48040_(-16777181)
+		BiomeSpecialEffects biomeeffects = new BiomeSpecialEffects.Builder().m_48019_(-16777181).m_48034_(-16777188).m_48037_(-16777188).m_48040_(-16777181)
 				.m_48043_(-16777188).m_48045_(-16777181).m_48029_(new AmbientParticleSettings(ParticleTypes.f_175821_, 0.002f)).m_48018_();
 
-		BiomeGenerationSettings.Builder biomegenerationsettings$builder = new BiomeGenerationSettings.Builder();
-		biomegenerationsettings$builder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("luna_dreams_world:disk_gravel_icyblacknether",
 						FeatureUtils.m_206488_("luna_dreams_world:disk_gravel_icyblacknether", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
-										List.of(((Block) LunaDreamsWorldModBlocks.ICEBLACKSTONE.get()).m_49966_(),
-												((Block) LunaDreamsWorldModBlocks.BLACKICENETHERRACK.get()).m_49966_()))),
+										List.of(LunaDreamsWorldModBlocks.ICEBLACKSTONE.get().m_49966_(),
+												LunaDreamsWorldModBlocks.BLACKICENETHERRACK.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 
-		MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-		mobspawnsettings$builder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, 2, 1, 4));
-		mobspawnsettings$builder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 4, 1, 4));
-		mobspawnsettings$builder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20456_, 1, 1, 4));
-		mobspawnsettings$builder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20511_, 4, 2, 4));
-		mobspawnsettings$builder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20481_, 1, 1, 4));
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, 2, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 4, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20456_, 1, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20511_, 4, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20481_, 1, 1, 4));
 
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.ICY).m_47609_(2.0f).m_47611_(0.0f).m_47603_(biomeeffects)
-				.m_47605_(mobspawnsettings$builder.m_48381_()).m_47601_(biomegenerationsettings$builder.m_47831_()).m_47592_();
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	public static void init() {

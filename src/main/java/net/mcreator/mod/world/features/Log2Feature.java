@@ -49,7 +49,7 @@ public class Log2Feature extends Feature<NoneFeatureConfiguration> {
 
 	public Log2Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) LunaDreamsWorldModBlocks.LUNADESERTSAND.get());
+		this.base_blocks = List.of(LunaDreamsWorldModBlocks.LUNADESERTSAND.get());
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
@@ -62,14 +62,14 @@ public class Log2Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// spawn chance per call, out of 1,000,000
 		if (context.m_159776_().nextInt(1000000) + 1 <= 55000) {
-			int i = context.m_159776_().nextInt(1) + 8;
-			for (int j = 0; j < i; j++) {
+			int count = context.m_159776_().nextInt(1) + 8;
+			for (int j = 0; j < count; j++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						success = true;
 				}
 			}

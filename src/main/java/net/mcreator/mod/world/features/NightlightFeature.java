@@ -49,7 +49,7 @@ public class NightlightFeature extends Feature<NoneFeatureConfiguration> {
 
 	public NightlightFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of(Blocks.f_50440_, Blocks.f_152481_, Blocks.f_50493_, Blocks.f_50546_, (Block) LunaDreamsWorldModBlocks.LUNADIRT.get(), (Block) LunaDreamsWorldModBlocks.LUNA_MOON_STONE.get());
+		this.base_blocks = List.of(Blocks.f_50440_, Blocks.f_152481_, Blocks.f_50493_, Blocks.f_50546_, LunaDreamsWorldModBlocks.LUNADIRT.get(), LunaDreamsWorldModBlocks.LUNA_MOON_STONE.get());
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
@@ -62,14 +62,14 @@ public class NightlightFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// spawn chance per call, out of 1,000,000
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
-			int i = context.m_159776_().nextInt(1) + 3;
-			for (int j = 0; j < i; j++) {
+			int count = context.m_159776_().nextInt(1) + 3;
+			for (int j = 0; j < count; j++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						success = true;
 				}
 			}

@@ -48,8 +48,8 @@ public class Ores1Feature extends Feature<NoneFeatureConfiguration> {
 
 	public Ores1Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) LunaDreamsWorldModBlocks.BLACKICENETHERRACK.get(), (Block) LunaDreamsWorldModBlocks.GLITCHORE.get(), Blocks.f_49991_, Blocks.f_49991_, Blocks.f_50450_, Blocks.f_50730_, Blocks.f_50331_, Blocks.f_49998_, Blocks.f_50706_, Blocks.f_50722_, Blocks.f_50197_, Blocks.f_50134_,
-				(Block) LunaDreamsWorldModBlocks.LUNADIRT.get(), (Block) LunaDreamsWorldModBlocks.REDDEMONSOULSAND.get(), (Block) LunaDreamsWorldModBlocks.ICEBLACKSTONE.get());
+		this.base_blocks = List.of(LunaDreamsWorldModBlocks.BLACKICENETHERRACK.get(), LunaDreamsWorldModBlocks.GLITCHORE.get(), Blocks.f_49991_, Blocks.f_49991_, Blocks.f_50450_, Blocks.f_50730_, Blocks.f_50331_, Blocks.f_49998_, Blocks.f_50706_, Blocks.f_50722_, Blocks.f_50197_, Blocks.f_50134_,
+				LunaDreamsWorldModBlocks.LUNADIRT.get(), LunaDreamsWorldModBlocks.REDDEMONSOULSAND.get(), LunaDreamsWorldModBlocks.ICEBLACKSTONE.get());
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
@@ -62,14 +62,14 @@ public class Ores1Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// spawn chance per call, out of 1,000,000
 		if (context.m_159776_().nextInt(1000000) + 1 <= 20000) {
-			int i = context.m_159776_().nextInt(1) + 16;
-			for (int j = 0; j < i; j++) {
+			int count = context.m_159776_().nextInt(1) + 16;
+			for (int j = 0; j < count; j++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_141937_() + context.m_159776_().nextInt(64) + 16;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						success = true;
 				}
 			}

@@ -75,7 +75,7 @@ public class WitherhomeFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 37000) {
-			int count = (context.m_159776_().nextInt(1) + 5);
+			int count = context.m_159776_().nextInt(1) + 5;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -85,7 +85,6 @@ public class WitherhomeFeature extends Feature<NoneFeatureConfiguration> {
 				if (!this.base_blocks.contains(world.m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				WorldGenLevel world1 = context.m_159774_();
 				int x = spawnTo.m_123341_();
 				int y = spawnTo.m_123342_();
 				int z = spawnTo.m_123343_();
@@ -96,7 +95,7 @@ public class WitherhomeFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
 						context.m_159776_(), 2)) {
-					WitherhomeOnStructureInstanceGeneratedProcedure.execute(world1, x, y, z);
+					WitherhomeOnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
 					anyPlaced = true;
 				}
 			}
