@@ -27,9 +27,9 @@ public class FishingHook extends Entity {
 
 	public int m_37156_(ItemStack stack) {
 		if (!f_19853_.m_5776_() && owner != null && !m_37136_(owner)) {
-			int i = f_19861_ ? 2 : 0;
+			int damage = f_19861_ ? 2 : 0;
 			m_146870_();
-			return i;
+			return damage;
 		}
 		return 0;
 	}
