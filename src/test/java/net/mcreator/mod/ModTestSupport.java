@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.Launcher;
 
-/** The mod as the launcher loads it, with fresh levels and players to run its jobs in. */
+/** The mod as the launcher loads it, with fresh levels and players for the tests to use. */
 abstract class ModTestSupport {
 	static final MinecraftServer SERVER = Launcher.launch();
 
